@@ -1,0 +1,11 @@
+package net.mcreator.project_increase_mobs;
+
+/**
+ * Holds no behaviour of its own beyond the base element constructor.
+ */
+public class MCreatorPickaxeRecipe1 extends project_increase_mobs.ModElement {
+
+    public MCreatorPickaxeRecipe1(final project_increase_mobs instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.project_increase_mobs;
+
+/**
+ * Holds no content; building it only runs the base element setup.
+ */
+public class MCreatorSwordRecipe1 extends project_increase_mobs.ModElement {
+
+	public MCreatorSwordRecipe1(project_increase_mobs instance) {
+		super(instance);
+
+	}
+
+}
