@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): an entity renderer; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** The texture this renderer names for the entity. */
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
