@@ -198,6 +198,12 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(MCreatorDemonite.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 }

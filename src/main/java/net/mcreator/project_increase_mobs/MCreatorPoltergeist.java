@@ -197,5 +197,11 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
         protected void dropRareDrop(final int looting) {
             this.func_145779_a(new ItemStack(MCreatorSoulOrb.block, 1).func_77973_b(), 1);
         }
+
+        @Override
+        protected void func_70628_a(final boolean wasRecentlyHit, final int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            this.dropRareDrop(lootingModifier);
+        }
     }
 }

@@ -184,5 +184,11 @@ public class MCreatorRogue extends project_increase_mobs.ModElement {
         protected void dropRareDrop(final int looting) {
             this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
         }
+
+        @Override
+        protected void func_70628_a(final boolean wasRecentlyHit, final int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            this.dropRareDrop(lootingModifier);
+        }
     }
 }

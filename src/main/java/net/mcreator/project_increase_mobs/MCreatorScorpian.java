@@ -166,10 +166,16 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 		}
 
 		/**
-		 * Not marked as an override; it runs only if some caller uses this name.
+		 * Drops one scorpion claw on death, besides the normal drop.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 }

@@ -186,6 +186,12 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			// Returning false stops the troll from riding other entities.
 			return false;
