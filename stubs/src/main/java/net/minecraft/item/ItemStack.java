@@ -18,9 +18,4 @@ public final class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -7,13 +7,11 @@ public abstract class BossInfo {
 
 	private final ITextComponent name;
 	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
@@ -26,10 +24,6 @@ public abstract class BossInfo {
 
 	public Color getColor() {
 		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
 	}
 
 	public float getPercent() {
