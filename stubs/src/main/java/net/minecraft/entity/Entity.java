@@ -10,7 +10,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity {
 
@@ -39,10 +39,8 @@ public abstract class Entity {
 
 	/** The name this entity's class is registered under. */
 	public ITextComponent func_145748_c_() {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			if (entry.entityClass == getClass())
-				return new TextComponentString(entry.name);
-		return new TextComponentString("generic");
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return new TextComponentString(entry == null ? "generic" : entry.name);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -41,6 +41,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -48,6 +49,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
+
+	/** Writes the object holders, which are static final. */
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	private static Loader instance;
 	private static String activeModId;
@@ -129,9 +143,6 @@ public class Loader {
 	/** Fires the registry's event, then fills the object holders that name one of its entries. */
 	private <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> type : modClasses) {
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -141,7 +152,7 @@ public class Loader {
 				if (value == null)
 					continue;
 				Class.forName(type.getName(), true, type.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
@@ -184,17 +195,10 @@ public class Loader {
 		}
 	}
 
-	public EntityEntry entryOf(Class<?> type) {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			if (entry.entityClass == type)
-				return entry;
-		return null;
-	}
-
 	/** The texture the entity's renderer names for one of it made in a new world. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ResourceLocation textureOf(Class<? extends Entity> type) {
-		return ((Render) renderers.get(type)).getTexture(entryOf(type).newInstance(new World()));
+		return ((Render) renderers.get(type)).getTexture(EntityRegistry.getEntry(type).newInstance(new World()));
 	}
 
 	public Object getMod() {
@@ -208,6 +212,12 @@ public class Loader {
 	/** The resources that the mod names and lacks, as paths under the class path. */
 	public List<String> getMissingResources() {
 		return missing;
+	}
+
+	/** The game's class an object is, for the mod's anonymous subclasses the one they extend. */
+	private static String typeName(Object object) {
+		Class<?> type = object.getClass();
+		return (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
 	}
 
 	private void print(PrintStream out) {
@@ -227,7 +237,7 @@ public class Loader {
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry s : biome.func_76747_a(type))
-					spawns.computeIfAbsent(String.format("%s %s weight %d, group %d-%d", entryOf(s.entityClass).name, type,
+					spawns.computeIfAbsent(String.format("%s %s weight %d, group %d-%d", EntityRegistry.getEntry(s.entityClass).name, type,
 							s.itemWeight, s.minGroupCount, s.maxGroupCount), k -> new ArrayList<>())
 							.add(Biome.field_185377_q.func_177774_c(biome).getPath());
 		spawns.forEach((spawn, biomes) -> out.println("  " + spawn + " in " + String.join(", ", biomes)));
@@ -237,12 +247,13 @@ public class Loader {
 		ModelLoader.getCustomModels().forEach((item, models) -> models
 				.forEach((meta, model) -> out.println("  " + item.getRegistryName() + " meta " + meta + " -> " + model)));
 		out.println("Renderers:");
-		renderers.forEach((type, render) -> out.println("  " + entryOf(type).name + ": " + render.getClass().getSuperclass().getSimpleName()
-				+ (render instanceof RenderLivingBase ? " " + ((RenderLivingBase<?>) render).getMainModel().getClass().getSimpleName()
-						+ ", layers " + ((RenderLivingBase<?>) render).getLayers().stream().map(l -> l.getClass().getSuperclass()
-								== Object.class ? l.getClass().getSimpleName() : l.getClass().getSuperclass().getSimpleName())
-								.collect(Collectors.toList()) : "")
-				+ ", texture " + textureOf(type)));
+		renderers.forEach((type, render) -> {
+			String line = "  " + EntityRegistry.getEntry(type).name + ": " + typeName(render);
+			if (render instanceof RenderLivingBase)
+				line += " " + typeName(((RenderLivingBase<?>) render).getMainModel()) + ", layers "
+						+ ((RenderLivingBase<?>) render).getLayers().stream().map(Loader::typeName).collect(Collectors.toList());
+			out.println(line + ", texture " + textureOf(type));
+		});
 		out.println(missing.isEmpty() ? "Missing resources: none" : "Missing resources:");
 		missing.forEach(path -> out.println("  " + path));
 	}
