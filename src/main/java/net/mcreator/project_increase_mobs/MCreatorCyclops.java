@@ -142,7 +142,7 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			{
-				ItemStack block = new ItemStack(MCreatorDemoniteNugget.block, (int) (1));
+				ItemStack block = new ItemStack(MCreatorDemoniteNugget.block, 1);
 
 				return block.func_77973_b();
 
@@ -151,17 +151,17 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 		 * Always drops exactly one demonite; the looting level is not used.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(MCreatorDemonite.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonite.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -129,15 +129,15 @@ public class MCreatorNetherRogue extends project_increase_mobs.ModElement {
         public SoundEvent func_184639_G() {
             // An empty resource name is looked up for the ambient sound; the lookup result is
             // returned as is.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         protected float func_70599_aP() {

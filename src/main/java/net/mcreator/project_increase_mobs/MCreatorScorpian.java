@@ -115,23 +115,23 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 in this stack has no effect.
-			return new ItemStack(MCreatorDemoniteNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -155,21 +155,21 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 			// Each attribute is guarded in case the superclass did not register it; values are
 			// base values before modifiers.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			// A base of 18 means 9 hearts.
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**
 		 * Drops one scorpion claw on death, besides the normal drop.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

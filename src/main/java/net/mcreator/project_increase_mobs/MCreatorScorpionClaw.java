@@ -24,7 +24,7 @@ public class MCreatorScorpionClaw extends project_increase_mobs.ModElement {
 	public MCreatorScorpionClaw(project_increase_mobs instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) (new ItemSword(
+				.add(() -> new ItemSword(
 						EnumHelper.addToolMaterial("SCORPIONCLAW", 1, 225, 4f, 2.5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
@@ -33,7 +33,7 @@ public class MCreatorScorpionClaw extends project_increase_mobs.ModElement {
 						// Only the key set is used, so this reports the tool class "sword" alone.
 						return ret.keySet();
 					}
-				}).func_77655_b("scorpionclaw").setRegistryName("scorpionclaw").func_77637_a(CreativeTabs.field_78037_j));
+				}.func_77655_b("scorpionclaw").setRegistryName("scorpionclaw").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
