@@ -141,12 +141,7 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				ItemStack block = new ItemStack(MCreatorDemoniteNugget.block, 1);
-
-				return block.func_77973_b();
-
-			}
+			return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -60,14 +60,11 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-
-		{
-			// Takes a snapshot of the biome registry when init runs, so biomes registered later
-			// are left out.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 10 with groups of 1 to 3, counted against the monster cap.
-			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Takes a snapshot of the biome registry when init runs, so biomes registered later
+		// are left out.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 10 with groups of 1 to 3, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -156,12 +153,9 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			{
-				// Any hit whose direct source is an arrow is ignored, whatever shot it.
-				Object _mi = source.func_76364_f();
-				if (_mi instanceof EntityArrow) {
-					return false;
-				}
+			// Any hit whose direct source is an arrow is ignored, whatever shot it.
+			if (source.func_76364_f() instanceof EntityArrow) {
+				return false;
 			}
 			if (source == DamageSource.field_76367_g)
 				return false;
