@@ -42,10 +42,9 @@ public class MCreatorNetherRogue extends project_increase_mobs.ModElement {
 
     public MCreatorNetherRogue(final project_increase_mobs instance) {
         super(instance);
-        // Network id 3 here must match ENTITYID and stay distinct from the ids 5 and 7 used by the
-        // other mobs.
+        // The network id, ENTITYID, must stay distinct from the other mobs' ids.
         instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("project_increase_mobs", "netherrogue"), 3).name("netherrogue").tracker(64, 1, true).egg(-10092544, -1).build());
+                .id(new ResourceLocation("project_increase_mobs", "netherrogue"), ENTITYID).name("netherrogue").tracker(64, 1, true).egg(-10092544, -1).build());
     }
 
     @Override
@@ -82,7 +81,7 @@ public class MCreatorNetherRogue extends project_increase_mobs.ModElement {
     }
 
     /**
-     * Matches the id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
+     * The id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
      * class.
      */
     public static final int ENTITYID = 3;

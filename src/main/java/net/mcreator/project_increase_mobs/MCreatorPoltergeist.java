@@ -45,9 +45,9 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
 
     public MCreatorPoltergeist(final project_increase_mobs instance) {
         super(instance);
-        // Network id 5 here must match ENTITYID and stay distinct from the other mobs' ids.
+        // The network id, ENTITYID, must stay distinct from the other mobs' ids.
         instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("project_increase_mobs", "poltergeist"), 5).name("poltergeist").tracker(64, 1, true).egg(-3355444, -6710785).build());
+                .id(new ResourceLocation("project_increase_mobs", "poltergeist"), ENTITYID).name("poltergeist").tracker(64, 1, true).egg(-3355444, -6710785).build());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
     }
 
     /**
-     * Matches the id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
+     * The id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
      * class.
      */
     public static final int ENTITYID = 5;

@@ -48,9 +48,9 @@ public class MCreatorRogue extends project_increase_mobs.ModElement {
 
     public MCreatorRogue(final project_increase_mobs instance) {
         super(instance);
-        // Network id 7 here must match ENTITYID and stay distinct from ids 3 and 5.
+        // The network id, ENTITYID, must stay distinct from the other mobs' ids.
         instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("project_increase_mobs", "rogue"), 7).name("rogue").tracker(64, 1, true).egg(-10079488, -6710887).build());
+                .id(new ResourceLocation("project_increase_mobs", "rogue"), ENTITYID).name("rogue").tracker(64, 1, true).egg(-10079488, -6710887).build());
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MCreatorRogue extends project_increase_mobs.ModElement {
     }
 
     /**
-     * Matches the id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
+     * The id passed to the entity builder above; ENTITYID_RANGED is not referenced in this
      * class.
      */
     public static final int ENTITYID = 7;
