@@ -168,7 +168,7 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 		/**
 		 * Drops one scorpion claw on death, besides the normal drop.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.block, 1).func_77973_b(), 1);
 		}
 

@@ -48,12 +48,12 @@ public class MCreatorSoulOrb extends project_increase_mobs.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mines every block at the bare-hand rate of 1.
 			return 1F;
 		}

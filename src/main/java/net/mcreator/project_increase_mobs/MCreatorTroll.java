@@ -175,7 +175,7 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 
