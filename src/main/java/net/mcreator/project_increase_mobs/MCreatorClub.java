@@ -22,7 +22,7 @@ public class MCreatorClub extends project_increase_mobs.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_mobs:club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorClub(project_increase_mobs instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorClub extends project_increase_mobs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder above having been injected; if it is still null, the model binding
 		// fails.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:club", "inventory"));
 	}
 }

@@ -141,7 +141,7 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class MCreatorCyclops extends project_increase_mobs.ModElement {
 		 * Always drops exactly one demonite; the looting level is not used.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(MCreatorDemonite.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonite.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDemonPitchfork extends project_increase_mobs.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_mobs:demonpitchfork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemonPitchfork(project_increase_mobs instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorDemonPitchfork extends project_increase_mobs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the item holder having been injected before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:demonpitchfork", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDemonite extends project_increase_mobs.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_mobs:demonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemonite(project_increase_mobs instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorDemonite extends project_increase_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:demonite", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDemoniteShovel extends project_increase_mobs.ModElement {
 
 	@GameRegistry.ObjectHolder("project_increase_mobs:demoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemoniteShovel(project_increase_mobs instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorDemoniteShovel extends project_increase_mobs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the item holder having been injected before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:demoniteshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorDemoniteSword extends project_increase_mobs.ModElement {
 	 * before that, so models can only be bound after registration.
 	 */
 	@GameRegistry.ObjectHolder("project_increase_mobs:demonitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDemoniteSword(project_increase_mobs instance) {
 		super(instance);
@@ -47,6 +47,6 @@ public class MCreatorDemoniteSword extends project_increase_mobs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it relies on registry events having run before model
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("project_increase_mobs:demonitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("project_increase_mobs:demonitesword", "inventory"));
 	}
 }

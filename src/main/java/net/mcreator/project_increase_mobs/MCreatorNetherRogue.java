@@ -122,7 +122,7 @@ public class MCreatorNetherRogue extends project_increase_mobs.ModElement {
         protected Item func_146068_u() {
             // Wrapping in an ItemStack just returns the item; it depends on the nugget holder
             // being filled.
-            return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
+            return new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -168,7 +168,7 @@ public class MCreatorNetherRogue extends project_increase_mobs.ModElement {
          * Always drops exactly one nugget, whatever the looting level.
          */
         protected void dropRareDrop(final int looting) {
-            this.func_145779_a(new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b(), 1);
         }
 
         @Override

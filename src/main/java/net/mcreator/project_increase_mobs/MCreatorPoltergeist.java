@@ -125,7 +125,7 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
             // Sets up both hands at spawn so the held-item layer draws two items.
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
             // Depends on the soul orb holder already being filled when the entity is constructed.
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorSoulOrb.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorSoulOrb.item, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -133,7 +133,7 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
+            return new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -195,7 +195,7 @@ public class MCreatorPoltergeist extends project_increase_mobs.ModElement {
          * the normal drop.
          */
         protected void dropRareDrop(final int looting) {
-            this.func_145779_a(new ItemStack(MCreatorSoulOrb.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorSoulOrb.item, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -138,7 +138,7 @@ public class MCreatorRogue extends project_increase_mobs.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
+            return new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -115,7 +115,7 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 in this stack has no effect.
-			return new ItemStack(MCreatorDemoniteNugget.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDemoniteNugget.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorScorpian extends project_increase_mobs.ModElement {
 		 * Drops one scorpion claw on death, besides the normal drop.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorScorpionClaw.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorScorpionClaw extends project_increase_mobs.ModElement {
 	@GameRegistry.ObjectHolder("project_increase_mobs:scorpionclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScorpionClaw(project_increase_mobs instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorScorpionClaw extends project_increase_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:scorpionclaw", "inventory"));
 	}
 }

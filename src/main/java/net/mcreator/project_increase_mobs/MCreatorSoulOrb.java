@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSoulOrb extends project_increase_mobs.ModElement {
 	@GameRegistry.ObjectHolder("project_increase_mobs:soulorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoulOrb(project_increase_mobs instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorSoulOrb extends project_increase_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("project_increase_mobs:soulorb", "inventory"));
 	}
 

@@ -118,7 +118,7 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// The club is given when the entity is built, so reloaded trolls get it as well.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorClub.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorClub.item, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorTroll extends project_increase_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemonite.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDemonite.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class ItemsTest {
 
 	@Test
 	public void materialsStackInTheMaterialsTabAndOnlyDemoniteGlints() {
-		for (Item item : new Item[] { MCreatorDemonite.block, MCreatorDemoniteNugget.block, MCreatorSoulOrb.block }) {
+		for (Item item : new Item[] { MCreatorDemonite.item, MCreatorDemoniteNugget.item, MCreatorSoulOrb.item }) {
 			ItemStack stack = new ItemStack(item, 1);
 			String name = item.getRegistryName().toString();
 			assertEquals(name, 0, item.getMaxDamage());
@@ -46,7 +46,7 @@ public class ItemsTest {
 			assertEquals(name, 0, item.func_77619_b());
 			assertEquals(name, 0, item.func_77626_a(stack));
 			assertEquals(name, 1F, item.func_150893_a(stack, null), 0F);
-			assertEquals(name, item == MCreatorDemonite.block, item.func_77636_d(stack));
+			assertEquals(name, item == MCreatorDemonite.item, item.func_77636_d(stack));
 		}
 	}
 
@@ -70,18 +70,18 @@ public class ItemsTest {
 
 	@Test
 	public void weaponsAreSwordsOfTheirMaterialsInTheCombatTab() {
-		assertTool(MCreatorClub.block, CreativeTabs.field_78037_j, "sword", "CLUB", 1, 400, 4F, 4F, 2);
-		assertTool(MCreatorDemonPitchfork.block, CreativeTabs.field_78037_j, "sword", "DEMONPITCHFORK", 1, 2100, 4F, 6.5F, 2);
-		assertTool(MCreatorDemoniteSword.block, CreativeTabs.field_78037_j, "sword", "DEMONITESWORD", 0, 2000, 4F, 5F, 4);
-		assertTool(MCreatorScorpionClaw.block, CreativeTabs.field_78037_j, "sword", "SCORPIONCLAW", 1, 225, 4F, 2.5F, 2);
+		assertTool(MCreatorClub.item, CreativeTabs.field_78037_j, "sword", "CLUB", 1, 400, 4F, 4F, 2);
+		assertTool(MCreatorDemonPitchfork.item, CreativeTabs.field_78037_j, "sword", "DEMONPITCHFORK", 1, 2100, 4F, 6.5F, 2);
+		assertTool(MCreatorDemoniteSword.item, CreativeTabs.field_78037_j, "sword", "DEMONITESWORD", 0, 2000, 4F, 5F, 4);
+		assertTool(MCreatorScorpionClaw.item, CreativeTabs.field_78037_j, "sword", "SCORPIONCLAW", 1, 225, 4F, 2.5F, 2);
 	}
 
 	@Test
 	public void demoniteToolsAreAPickaxeAndAShovelInTheToolsTab() {
-		assertTrue(MCreatorDemonitePickaxe.block instanceof ItemPickaxe);
-		assertTrue(MCreatorDemoniteShovel.block instanceof ItemSpade);
-		assertTool(MCreatorDemonitePickaxe.block, CreativeTabs.field_78040_i, "pickaxe", "DEMONITEPICKAXE", 3, 2000, 4F, 3.5F, 2);
-		assertTool(MCreatorDemoniteShovel.block, CreativeTabs.field_78040_i, "spade", "DEMONITESHOVEL", 0, 2000, 4F, 4F, 2);
+		assertTrue(MCreatorDemonitePickaxe.item instanceof ItemPickaxe);
+		assertTrue(MCreatorDemoniteShovel.item instanceof ItemSpade);
+		assertTool(MCreatorDemonitePickaxe.item, CreativeTabs.field_78040_i, "pickaxe", "DEMONITEPICKAXE", 3, 2000, 4F, 3.5F, 2);
+		assertTool(MCreatorDemoniteShovel.item, CreativeTabs.field_78040_i, "spade", "DEMONITESHOVEL", 0, 2000, 4F, 4F, 2);
 	}
 
 	@Test

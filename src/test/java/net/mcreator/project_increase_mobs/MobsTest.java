@@ -105,7 +105,7 @@ public class MobsTest {
 
 	@Test
 	public void mobsHaveTheirStatsTasksAndEquipment() {
-		assertMob("troll", 75, 6, 0.4, 8, false, 0.6F, 1.95F, MCreatorClub.block, null,
+		assertMob("troll", 75, 6, 0.4, 8, false, 0.6F, 1.95F, MCreatorClub.item, null,
 				"2 EntityAIAttackMelee 0.6 false, 4 EntityAIWander 0.4, 5 EntityAISwimming, 6 EntityAILookIdle",
 				"1 EntityAIHurtByTarget false [], 3 EntityAINearestAttackableTarget EntityPlayer true true");
 		assertMob("cyclops", 30, 5, 0.4, 6, false, 0.6F, 1.95F, null, null,
@@ -121,7 +121,7 @@ public class MobsTest {
 				"3 EntityAIAttackMelee 0.5 false, 4 EntityAIWander 0.5, 5 EntityAISwimming, 6 EntityAILookIdle, "
 						+ "7 EntityAIOpenDoor true, 8 EntityAIOpenDoor false",
 				"1 EntityAIHurtByTarget false [], 2 EntityAINearestAttackableTarget EntityPlayer true true");
-		assertMob("poltergeist", 18, 3, 1.0, 4, true, 0.6F, 1.95F, Items.field_151103_aS, MCreatorSoulOrb.block,
+		assertMob("poltergeist", 18, 3, 1.0, 4, true, 0.6F, 1.95F, Items.field_151103_aS, MCreatorSoulOrb.item,
 				"1 EntityAIAvoidEntity EntityPlayer 10.0 0.9 0.8, 2 EntityAIWander 0.8, 3 EntityAIPanic 1.0, 4 EntityAISwimming, "
 						+ "5 EntityAIOpenDoor true, 6 EntityAIOpenDoor false, 7 EntityAILookIdle",
 				"");
@@ -173,12 +173,12 @@ public class MobsTest {
 
 	@Test
 	public void eachMobDropsItsItemAndItsRareDropOnDeath() {
-		assertDrops("cyclops", MCreatorDemoniteNugget.block, MCreatorDemonite.block);
-		assertDrops("troll", MCreatorDemonite.block, Items.field_151166_bC);
-		assertDrops("rogue", MCreatorDemoniteNugget.block, Items.field_151034_e);
-		assertDrops("netherrogue", MCreatorDemoniteNugget.block, MCreatorDemoniteNugget.block);
-		assertDrops("poltergeist", MCreatorDemoniteNugget.block, MCreatorSoulOrb.block);
-		assertDrops("scorpian", MCreatorDemoniteNugget.block, MCreatorScorpionClaw.block);
+		assertDrops("cyclops", MCreatorDemoniteNugget.item, MCreatorDemonite.item);
+		assertDrops("troll", MCreatorDemonite.item, Items.field_151166_bC);
+		assertDrops("rogue", MCreatorDemoniteNugget.item, Items.field_151034_e);
+		assertDrops("netherrogue", MCreatorDemoniteNugget.item, MCreatorDemoniteNugget.item);
+		assertDrops("poltergeist", MCreatorDemoniteNugget.item, MCreatorSoulOrb.item);
+		assertDrops("scorpian", MCreatorDemoniteNugget.item, MCreatorScorpionClaw.item);
 	}
 
 	@Test
